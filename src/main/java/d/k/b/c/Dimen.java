@@ -376,7 +376,7 @@ public final class Dimen {
     public static final int notification_top_pad = 2131165602;
     public static final int notification_top_pad_large_text = 2131165603;
     /**
-     * The jump is 10 here, from 2131165603 to 2131165612. The name is kept exactly as it appears,
+     * The jump is 9 here, from 2131165603 to 2131165612. The name is kept exactly as it appears,
      * because the field name is what ties source references to this id.
      */
     public static final int test_mtrl_calendar_day_cornerSize = 2131165612;
@@ -392,9 +392,9 @@ public final class Dimen {
     public static final int tooltip_vertical_padding = 2131165626;
     public static final int tooltip_y_offset_non_touch = 2131165627;
     /**
-     * This is the largest id in this class, 0x7F07005C, which is entry index 92. The lowest,
+     * This is the largest id in this class, 0x7F0701BC, which is entry index 444. The lowest,
      * abc_action_bar_content_inset_material, is index 35, so the listed ids span indices 35
-     * through 92 with the gaps noted above.
+     * through 444 with the gaps noted above.
      */
     public static final int tooltip_y_offset_touch = 2131165628;
 }
